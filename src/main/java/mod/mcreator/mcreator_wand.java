@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The Wand is a sword-type item that is built and registered in the static block and given its
+ * recipe in load().
+ */
+public class mcreator_wand {
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// This single stack is used as the recipe output.
+		ItemStack stack = new ItemStack(block, (int) (1));
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hearts:" + "Wand", "inventory"));
+		}
+		// Characters 1, 2, 4, 5 and 6 are bound to ingredients in the pairs that follow, and X has
+		// no binding.
+		GameRegistry.addRecipe(stack, "X12", "X45", "6XX", '1', Blocks.field_150484_ah, '2',
+				mcreator_fullHeart.block, '4', Items.field_151072_bj, '5', Blocks.field_150484_ah, '6',
+				Items.field_151072_bj);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Item block;
+
+	static {
+		// The static block runs once, when the class is initialized, so the material, the item and
+		// its registration all exist before load() reads block. The Forge arguments after the name
+		// WAND are harvest level 1, max uses 350, efficiency 4, damage 6 and enchantability 2.
+		Item.ToolMaterial enumtoolmaterialblock = EnumHelper.addToolMaterial("WAND", 1, 350, 4F, 6F, 2);
+		block = new ItemSword(enumtoolmaterialblock) {
+			// Reports only the "sword" class. The level 1 stored in the map is dropped by
+			// keySet().
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float f = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+						- entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				// Fires an arrow when the player carries heart ammo
+				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_heartAmmo.block).func_77973_b())) {
+					// This value is passed to the EntityArrow constructor as the arrow's velocity.
+					float f9 = 2F;
+					EntityArrow entityarrow = new EntityArrow(world, entity, f9);
+					entityarrow.func_70239_b(2.0D);
+					entityarrow.func_70240_a(1);
+					world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
+					// Only the spawn depends on field_72995_K being false. The sound above plays
+					// on both sides.
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
+					}
+				}
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.block);
+				return itemstack;
+			}
+		}.func_77655_b("Wand");
+		GameRegistry.registerItem(block, "Wand");
+		block.func_77637_a(mcreator_hearts.tab);
+	}
+}
