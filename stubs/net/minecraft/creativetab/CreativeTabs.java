@@ -1,0 +1,14 @@
+// Stand-in, not the game's class: see README.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}

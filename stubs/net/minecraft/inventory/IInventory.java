@@ -1,0 +1,10 @@
+// Stand-in, not the game's class: see README.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+}

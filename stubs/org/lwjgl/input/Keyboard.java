@@ -1,0 +1,14 @@
+// Stand-in, not the game's class: see README.
+package org.lwjgl.input;
+
+public class Keyboard {
+	private static boolean repeat;
+
+	public static void enableRepeatEvents(boolean enable) {
+		repeat = enable;
+	}
+
+	public static boolean areRepeatEventsEnabled() {
+		return repeat;
+	}
+}
