@@ -1,4 +1,4 @@
-// Stand-in, not the game's class: see README.
+// Game stand-in: see README.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

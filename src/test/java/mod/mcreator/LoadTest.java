@@ -1,7 +1,6 @@
 package mod.mcreator;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;

@@ -1,15 +1,13 @@
-// Stand-in, not the game's class: see README.
+// Game stand-in: see README.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-	public final Container inventorySlots;
 	public int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 
 	public GuiContainer(Container container) {
-		inventorySlots = container;
 	}
 
 	public void func_73866_w_() {
