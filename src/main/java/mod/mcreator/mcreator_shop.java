@@ -41,7 +41,7 @@ public class mcreator_shop {
 				mcreator_fullHeart.block, '3', mcreator_fullHeart.block, '4', Items.field_151156_bN, '5',
 				mcreator_emptyHeart.block, '7', mcreator_fullHeart.block);
 		// Adds the Shop to the dungeonChest loot with count 1 to 1 and weight 10.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 1, (int) (10)));
 	}
 

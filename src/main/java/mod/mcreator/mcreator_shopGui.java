@@ -251,6 +251,7 @@ public class mcreator_shopGui {
 			this.i = x;
 			this.j = y;
 			this.k = z;
+			bindPlayerInventory(player.field_71071_by);
 		}
 
 		public boolean func_75145_c(EntityPlayer player) {
