@@ -29,16 +29,19 @@ public class Play {
 
 		ItemStack shop = new ItemStack(mcreator_shop.block);
 		EntityPlayer player = player(mc.world, 0.5, 64, 0.5, shop, new ItemStack(Items.field_151045_i));
+		EntityPlayer onServer = player(world, 0.5, 64, 0.5, new ItemStack(Items.field_151045_i));
+		onServer.field_96093_i = player.field_96093_i;
+		world.func_72838_d(onServer);
 		shop.func_77973_b().func_77659_a(shop, mc.world, player);
 		mc.field_71462_r.click(215, 96, 0);
-		System.out.println("Heart Build, server world 0, x 0 to 8, y 72 down to 65, z 0 (C pink clay, G pink glass):");
+		System.out.println("Heart Build, server world 0, x 0 to 8, y 72 down to 65, z 0:");
 		for (String row : rows(world))
 			System.out.println(row);
 
 		ItemStack wand = new ItemStack(mcreator_wand.block);
 		EntityPlayer archer = player(world, 0.5, 64, 5.5, wand, new ItemStack(mcreator_heartAmmo.block, 2));
 		wand.func_77973_b().func_77659_a(wand, world, archer);
-		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(1);
 		System.out.println("Wand: arrow shot by " + (arrow.shooter == archer ? "the player" : arrow.shooter)
 				+ ", velocity " + arrow.velocity + ", damage " + arrow.damage + ", knockback " + arrow.knockback
 				+ "; heart ammo left " + archer.field_71071_by.func_70301_a(1).field_77994_a);

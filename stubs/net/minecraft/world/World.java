@@ -6,9 +6,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 
@@ -36,6 +38,13 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	public EntityPlayer func_152378_a(UUID id) {
+		for (Entity entity : field_72996_f)
+			if (entity instanceof EntityPlayer && entity.func_110124_au().equals(id))
+				return (EntityPlayer) entity;
+		return null;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

@@ -158,10 +158,12 @@ public class mcreator_shopGui {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			// Blocks are read and written in world 0 of the server, not in the world given to the
-			// constructor.
+			// Blocks are read and written in the server's world of the player's dimension, not in the
+			// world given to the constructor. A client of a remote server has none and builds nothing.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer worldServer = server.field_71305_c[0];
+			if (server == null)
+				return;
+			WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
 			if (button.field_146127_k == 0) {
 
 				if(entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151045_i).func_77973_b())) {
@@ -230,10 +232,11 @@ public class mcreator_shopGui {
 						worldServer.func_180501_a(new BlockPos((int)i + 2, (int)j + 7, (int)k + 0), Block.func_149729_e(159).func_176203_a(6), 3);
 						worldServer.func_180501_a(new BlockPos((int)i + 6, (int)j + 7, (int)k + 0), Block.func_149729_e(159).func_176203_a(6), 3);
 						worldServer.func_180501_a(new BlockPos((int)i + 7, (int)j + 7, (int)k + 0), Block.func_149729_e(159).func_176203_a(6), 3);
+						// Taken from the server's copy of the player, which the client's follows.
+						if (entity instanceof EntityPlayer)
+							worldServer.func_152378_a(entity.func_110124_au()).field_71071_by.func_146026_a(Items.field_151045_i);
 					}
 				}
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
 			}
 		}
 	}

@@ -42,9 +42,15 @@ public class ShopTest {
 	static final List<String> CLEAR = Collections.nCopies(8, ".........");
 	Item item = mcreator_shop.block;
 	Minecraft mc = new Minecraft(427, 240);
-	WorldServer world = new MinecraftServer().field_71305_c[0];
+	MinecraftServer server = new MinecraftServer();
+	WorldServer world = server.field_71305_c[0];
 	ItemStack shop = new ItemStack(item);
 	EntityPlayer player = Play.player(mc.world, 0.5, 64, 0.5, shop, new ItemStack(Items.field_151045_i));
+	EntityPlayer onServer = Play.player(world, 0.5, 64, 0.5, new ItemStack(Items.field_151045_i));
+	{
+		onServer.field_96093_i = player.field_96093_i;
+		world.func_72838_d(onServer);
+	}
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -125,7 +131,19 @@ public class ShopTest {
 	public void heartBuildUsesADiamondToBuildTheHeart() throws IOException {
 		useInTheAir().click(215, 96, 0);
 		assertEquals(HEART, Play.rows(world));
-		assertNull(player.field_71071_by.func_70301_a(1));
+		assertNull(onServer.field_71071_by.func_70301_a(0));
+	}
+
+	@Test
+	public void heartBuildIsInThePlayersDimensionAndNoneFromARemoteServer() throws IOException {
+		GuiScreen gui = useInTheAir();
+		WorldServer nether = server.field_71305_c[1];
+		player.field_71093_bK = -1;
+		nether.func_72838_d(onServer);
+		gui.click(215, 96, 0);
+		assertEquals(Arrays.asList(HEART, CLEAR), Arrays.asList(Play.rows(nether), Play.rows(world)));
+		FMLCommonHandler.instance().server = null;
+		gui.click(215, 96, 0);
 	}
 
 	@Test
@@ -136,9 +154,10 @@ public class ShopTest {
 		world.func_180501_a(above, Blocks.field_150484_ah.func_176203_a(0), 3);
 		gui.click(215, 96, 0);
 		assertEquals(CLEAR, Play.rows(world));
-		assertNull(player.field_71071_by.func_70301_a(1));
+		assertNotNull(onServer.field_71071_by.func_70301_a(0));
 
 		world.func_180501_a(above, Blocks.field_150350_a.func_176203_a(0), 3);
+		player.field_71071_by.func_70299_a(1, null);
 		gui.click(215, 96, 0);
 		assertEquals(CLEAR, Play.rows(world));
 		assertSame(shop, player.field_71071_by.func_70301_a(0));

@@ -21,10 +21,7 @@ public class FMLCommonHandler {
 		return server;
 	}
 
-	/**
-	 * [loadMod] The host's loading: makes the @Mod class once and hands pre-init, init on that side
-	 * and server starting to its @Mod.EventHandler method that takes each.
-	 */
+	/** [loadMod] The host's: one @Mod instance, each lifecycle event handed to its handler. */
 	public Object loadMod(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		Object mod = modClass.getConstructor().newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
