@@ -27,7 +27,7 @@ public class Play {
 		WorldServer world = new MinecraftServer().field_71305_c[0];
 		FMLCommonHandler.instance().loadMod(mcreator_hearts.class, Side.CLIENT);
 
-		ItemStack shop = new ItemStack(mcreator_shop.block);
+		ItemStack shop = new ItemStack(mcreator_shop.item);
 		EntityPlayer player = player(mc.world, 0.5, 64, 0.5, shop, new ItemStack(Items.field_151045_i));
 		EntityPlayer onServer = player(world, 0.5, 64, 0.5, new ItemStack(Items.field_151045_i));
 		onServer.field_96093_i = player.field_96093_i;
@@ -38,8 +38,8 @@ public class Play {
 		for (String row : rows(world))
 			System.out.println(row);
 
-		ItemStack wand = new ItemStack(mcreator_wand.block);
-		EntityPlayer archer = player(world, 0.5, 64, 5.5, wand, new ItemStack(mcreator_heartAmmo.block, 2));
+		ItemStack wand = new ItemStack(mcreator_wand.item);
+		EntityPlayer archer = player(world, 0.5, 64, 5.5, wand, new ItemStack(mcreator_heartAmmo.item, 2));
 		wand.func_77973_b().func_77659_a(wand, world, archer);
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(1);
 		System.out.println("Wand: arrow shot by " + (arrow.shooter == archer ? "the player" : arrow.shooter)

@@ -5,9 +5,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** The full heart, an ingredient of the Shop and the Wand. */
 public class mcreator_fullHeart {
-	public static Item block = new Item().func_77655_b("fullHeart").func_77637_a(mcreator_hearts.tab);
+	public static Item item = new Item().func_77655_b("fullHeart").func_77637_a(mcreator_hearts.tab);
 
 	static {
-		GameRegistry.registerItem(block, "fullHeart");
+		GameRegistry.registerItem(item, "fullHeart");
 	}
 }

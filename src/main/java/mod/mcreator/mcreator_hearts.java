@@ -22,7 +22,7 @@ public class mcreator_hearts {
 
 	public static CreativeTabs tab = new CreativeTabs("hearts") {
 		public Item func_78016_d() {
-			return mcreator_fullHeart.block;
+			return mcreator_fullHeart.item;
 		}
 	};
 
@@ -30,7 +30,7 @@ public class mcreator_hearts {
 	mcreator_shopGui mcreator_1 = new mcreator_shopGui();
 	mcreator_wand mcreator_2 = new mcreator_wand();
 	// Reading each heart item initializes its class, which registers the item.
-	Item[] hearts = { mcreator_fullHeart.block, mcreator_emptyHeart.block, mcreator_heartAmmo.block };
+	Item[] hearts = { mcreator_fullHeart.item, mcreator_emptyHeart.item, mcreator_heartAmmo.item };
 
 	public mcreator_hearts() {
 		mcreator_shop.instance = this;

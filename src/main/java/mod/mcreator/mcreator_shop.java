@@ -32,17 +32,17 @@ public class mcreator_shop {
 		// Model binding goes through the Minecraft class, which exists only on the client, so the
 		// server side skips it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hearts:" + "Shop", "inventory"));
 		}
 		// Characters 1, 3, 4, 5 and 7 are bound to ingredients in the pairs that follow, and X has
 		// no binding. One craft yields one Shop.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "X1X", "345", "X7X", '1',
-				mcreator_fullHeart.block, '3', mcreator_fullHeart.block, '4', Items.field_151156_bN, '5',
-				mcreator_emptyHeart.block, '7', mcreator_fullHeart.block);
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), "X1X", "345", "X7X", '1',
+				mcreator_fullHeart.item, '3', mcreator_fullHeart.item, '4', Items.field_151156_bN, '5',
+				mcreator_emptyHeart.item, '7', mcreator_fullHeart.item);
 		// Adds the Shop to the dungeonChest loot with count 1 to 1 and weight 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 1, (int) (10)));
+				new WeightedRandomChestContent(new ItemStack(item, (int) (1)), 1, 1, (int) (10)));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -64,7 +64,7 @@ public class mcreator_shop {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = new Itemshop(487);
+	public static Item item = new Itemshop(487);
 
 	static class Itemshop extends Item {
 		public Itemshop(int id) {

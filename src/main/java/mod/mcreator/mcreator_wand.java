@@ -36,15 +36,15 @@ public class mcreator_wand {
 
 	public void load(FMLInitializationEvent event) {
 		// This single stack is used as the recipe output.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hearts:" + "Wand", "inventory"));
 		}
 		// Characters 1, 2, 4, 5 and 6 are bound to ingredients in the pairs that follow, and X has
 		// no binding.
 		GameRegistry.addRecipe(stack, "X12", "X45", "6XX", '1', Blocks.field_150484_ah, '2',
-				mcreator_fullHeart.block, '4', Items.field_151072_bj, '5', Blocks.field_150484_ah, '6',
+				mcreator_fullHeart.item, '4', Items.field_151072_bj, '5', Blocks.field_150484_ah, '6',
 				Items.field_151072_bj);
 	}
 
@@ -61,14 +61,14 @@ public class mcreator_wand {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static {
 		// The static block runs once, when the class is initialized, so the material, the item and
-		// its registration all exist before load() reads block. The Forge arguments after the name
+		// its registration all exist before load() reads item. The Forge arguments after the name
 		// WAND are harvest level 1, max uses 350, efficiency 4, damage 6 and enchantability 2.
-		Item.ToolMaterial enumtoolmaterialblock = EnumHelper.addToolMaterial("WAND", 1, 350, 4F, 6F, 2);
-		block = new ItemSword(enumtoolmaterialblock) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WAND", 1, 350, 4F, 6F, 2);
+		item = new ItemSword(toolMaterial) {
 			// Reports only the "sword" class. The level 1 stored in the map is dropped by
 			// keySet().
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -84,7 +84,7 @@ public class mcreator_wand {
 						- entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Fires an arrow when the player carries heart ammo
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_heartAmmo.block).func_77973_b())) {
+				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_heartAmmo.item).func_77973_b())) {
 					// This value is passed to the EntityArrow constructor as the arrow's velocity.
 					float f9 = 2F;
 					EntityArrow entityarrow = new EntityArrow(world, entity, f9);
@@ -98,11 +98,11 @@ public class mcreator_wand {
 					}
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.block);
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.item);
 				return itemstack;
 			}
 		}.func_77655_b("Wand");
-		GameRegistry.registerItem(block, "Wand");
-		block.func_77637_a(mcreator_hearts.tab);
+		GameRegistry.registerItem(item, "Wand");
+		item.func_77637_a(mcreator_hearts.tab);
 	}
 }

@@ -24,8 +24,8 @@ public class LoadTest {
 			assertSame(mcreator_hearts.tab, item.creativeTab);
 		}
 		assertEquals("hearts", mcreator_hearts.tab.label);
-		assertSame(mcreator_fullHeart.block, mcreator_hearts.tab.func_78016_d());
-		assertEquals("hearts:Shop#inventory", mc.models.get(mcreator_shop.block).toString());
-		assertEquals("hearts:Wand#inventory", mc.models.get(mcreator_wand.block).toString());
+		assertSame(mcreator_fullHeart.item, mcreator_hearts.tab.func_78016_d());
+		assertEquals("hearts:Shop#inventory", mc.models.get(mcreator_shop.item).toString());
+		assertEquals("hearts:Wand#inventory", mc.models.get(mcreator_wand.item).toString());
 	}
 }

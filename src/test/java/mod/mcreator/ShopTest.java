@@ -40,7 +40,7 @@ public class ShopTest {
 	static final List<String> HEART = Arrays.asList(".CC...CC.", "CGGC.CGGC", "CGGGCGGGC", "CCGGGGGCC", ".CGGGGGC.",
 			"..CGGGC..", "...CGC...", "....C....");
 	static final List<String> CLEAR = Collections.nCopies(8, ".........");
-	Item item = mcreator_shop.block;
+	Item item = mcreator_shop.item;
 	Minecraft mc = new Minecraft(427, 240);
 	MinecraftServer server = new MinecraftServer();
 	WorldServer world = server.field_71305_c[0];
@@ -72,8 +72,8 @@ public class ShopTest {
 
 	@Test
 	public void recipe() {
-		Item full = mcreator_fullHeart.block;
-		assertEquals(Arrays.asList(null, full, null, full, Items.field_151156_bN, mcreator_emptyHeart.block, null, full,
+		Item full = mcreator_fullHeart.item;
+		assertEquals(Arrays.asList(null, full, null, full, Items.field_151156_bN, mcreator_emptyHeart.item, null, full,
 				null), recipe(item));
 	}
 
@@ -175,7 +175,7 @@ public class ShopTest {
 			assertEquals(Arrays.asList(inventory, index, 8 + index % 9 * 18, index < 9 ? 142 : 66 + index / 9 * 18),
 					Arrays.asList(slot.inventory, slot.index, slot.x, slot.y));
 		}
-		inventory.func_70299_a(9, new ItemStack(mcreator_heartAmmo.block, 5));
+		inventory.func_70299_a(9, new ItemStack(mcreator_heartAmmo.item, 5));
 		assertEquals(5, c.func_82846_b(player, 0).field_77994_a);
 		assertEquals(Arrays.asList(null, 5), Arrays.asList(inventory.func_70301_a(9), inventory.func_70301_a(8).field_77994_a));
 		inventory.func_70299_a(3, new ItemStack(Items.field_151045_i, 2));

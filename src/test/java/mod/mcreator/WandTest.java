@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class WandTest {
-	Item item = mcreator_wand.block;
+	Item item = mcreator_wand.item;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -46,7 +46,7 @@ public class WandTest {
 	@Test
 	public void recipe() {
 		Object diamondBlock = Blocks.field_150484_ah, rod = Items.field_151072_bj;
-		assertEquals(Arrays.asList(null, diamondBlock, mcreator_fullHeart.block, null, rod, diamondBlock, rod, null, null),
+		assertEquals(Arrays.asList(null, diamondBlock, mcreator_fullHeart.item, null, rod, diamondBlock, rod, null, null),
 				ShopTest.recipe(item));
 	}
 
@@ -54,7 +54,7 @@ public class WandTest {
 	public void firesHeartAmmoAsArrowsFromTheServerOnly() {
 		WorldServer server = new WorldServer();
 		ItemStack wand = new ItemStack(item);
-		EntityPlayer player = Play.player(server, 0, 64, 0, wand, new ItemStack(mcreator_heartAmmo.block, 2));
+		EntityPlayer player = Play.player(server, 0, 64, 0, wand, new ItemStack(mcreator_heartAmmo.item, 2));
 		assertSame(wand, item.func_77659_a(wand, server, player));
 		assertEquals(Arrays.asList(Arrays.asList(player, "random.bow", 1.0F, 1.2142856F)), server.sounds);
 		assertEquals(1, server.field_72996_f.size());
