@@ -26,9 +26,9 @@ public class mcreator_hearts {
 		}
 	};
 
-	mcreator_shop mcreator_0 = new mcreator_shop();
-	mcreator_shopGui mcreator_1 = new mcreator_shopGui();
-	mcreator_wand mcreator_2 = new mcreator_wand();
+	mcreator_shop shop = new mcreator_shop();
+	mcreator_shopGui shopGui = new mcreator_shopGui();
+	mcreator_wand wand = new mcreator_wand();
 	// Reading each heart item initializes its class, which registers the item.
 	Item[] hearts = { mcreator_fullHeart.item, mcreator_emptyHeart.item, mcreator_heartAmmo.item };
 
@@ -38,24 +38,24 @@ public class mcreator_hearts {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		shop.preInit(event);
+		shopGui.preInit(event);
+		wand.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		shop.load(event);
+		shopGui.load(event);
+		wand.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		shop.serverLoad(event);
+		shopGui.serverLoad(event);
+		wand.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
