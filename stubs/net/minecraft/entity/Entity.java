@@ -12,8 +12,4 @@ public class Entity {
 	public UUID func_110124_au() {
 		return field_96093_i;
 	}
-
-	public double func_70033_W() {
-		return 0.0;
-	}
 }

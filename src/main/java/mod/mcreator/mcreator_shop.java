@@ -37,12 +37,12 @@ public class mcreator_shop {
 		}
 		// Characters 1, 3, 4, 5 and 7 are bound to ingredients in the pairs that follow, and X has
 		// no binding. One craft yields one Shop.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), "X1X", "345", "X7X", '1',
 				mcreator_fullHeart.item, '3', mcreator_fullHeart.item, '4', Items.field_151156_bN, '5',
 				mcreator_emptyHeart.item, '7', mcreator_fullHeart.item);
 		// Adds the Shop to the dungeonChest loot with count 1 to 1 and weight 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(item, (int) (1)), 1, 1, (int) (10)));
+				new WeightedRandomChestContent(new ItemStack(item, 1), 1, 1, 10));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -100,7 +100,6 @@ public class mcreator_shop {
 
 		public boolean onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
-			float f = 1.0F;
 			// When a block is clicked, the GUI opens at that block's coordinates rather than at
 			// the player's position.
 			int i = pos.func_177958_n();

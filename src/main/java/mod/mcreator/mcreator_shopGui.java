@@ -94,8 +94,6 @@ public class mcreator_shopGui {
 
 		@Override
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1f, 1f, 1f, 1f);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the panel. A 427-wide screen gives k = (427 - 176) / 2 = 125.
@@ -119,8 +117,6 @@ public class mcreator_shopGui {
 
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		protected void func_73869_a(char pressedChar, int keyCode) throws IOException {
@@ -128,8 +124,6 @@ public class mcreator_shopGui {
 		}
 
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		public void func_146281_b() {
@@ -148,8 +142,6 @@ public class mcreator_shopGui {
 			Keyboard.enableRepeatEvents(true);
 			// Cleared first so that running init again does not add a second button.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 
 			// Id 0 is the value func_146284_a tests for. The label and position do not matter to
 			// the handler.
@@ -295,7 +287,7 @@ public class mcreator_shopGui {
 				// A stack emptied by the merge clears the slot rather than leaving a zero-size
 				// stack.
 				if (itemstack1.field_77994_a == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}

@@ -36,7 +36,7 @@ public class mcreator_wand {
 
 	public void load(FMLInitializationEvent event) {
 		// This single stack is used as the recipe output.
-		ItemStack stack = new ItemStack(item, (int) (1));
+		ItemStack stack = new ItemStack(item, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hearts:" + "Wand", "inventory"));
@@ -78,16 +78,9 @@ public class mcreator_wand {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-						- entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Fires an arrow when the player carries heart ammo
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_heartAmmo.item).func_77973_b())) {
-					// This value is passed to the EntityArrow constructor as the arrow's velocity.
-					float f9 = 2F;
-					EntityArrow entityarrow = new EntityArrow(world, entity, f9);
+					EntityArrow entityarrow = new EntityArrow(world, entity, 2F);
 					entityarrow.func_70239_b(2.0D);
 					entityarrow.func_70240_a(1);
 					world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
@@ -98,7 +91,7 @@ public class mcreator_wand {
 					}
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.item);
+					entity.field_71071_by.func_146026_a(mcreator_heartAmmo.item);
 				return itemstack;
 			}
 		}.func_77655_b("Wand");
