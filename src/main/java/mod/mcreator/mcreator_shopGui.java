@@ -84,8 +84,7 @@ public class mcreator_shopGui {
 			this.j = y;
 			this.k = z;
 			this.entity = ep;
-			// 176 x 166 is the panel size. func_73866_w_ repeats these literals when centring, so
-			// change both together.
+			// 176 x 166 is the panel size.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -135,8 +134,8 @@ public class mcreator_shopGui {
 			super.func_73866_w_();
 			// This is the same centring as in the drawing code. A height of 240 gives (240 - 166)
 			// / 2 = 37.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-	        this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+	        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			// Turned off again in func_146281_b when the screen closes, so keep the two calls
 			// paired.
 			Keyboard.enableRepeatEvents(true);
