@@ -12,8 +12,7 @@ public class ChestGenHooks {
 	private static final Map<String, ChestGenHooks> TABLES = new HashMap<>();
 	public final List<WeightedRandomChestContent> contents = new ArrayList<>();
 
-	/** A fresh table that no chest reads. */
-	public ChestGenHooks(String category) {
+	private ChestGenHooks(String category) {
 	}
 
 	/** The one table that chests of that category read. */
